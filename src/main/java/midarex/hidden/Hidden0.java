@@ -1,9 +1,5 @@
 package midarex.hidden;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
-import jdk.internal.vm.annotation.Hidden;
-
 /**
  * Holds only static native hooks that take the class being initialized. Each one is called from a
  * static initializer after that class's natives are registered. The first number in each name
@@ -12,7 +8,7 @@ import jdk.internal.vm.annotation.Hidden;
  */
 public class Hidden0 {
     /**
-     * Both annotations mark these frames as hidden, so the JVM leaves them out of stack traces.
+     * Both annotations are this package's own markers for the hooks; neither changes how they run.
      * Keep both annotations on every entry so all hooks behave the same.
      */
     @LambdaForm$Hidden

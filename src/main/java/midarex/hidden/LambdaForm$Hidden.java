@@ -1,0 +1,7 @@
+package midarex.hidden;
+
+/**
+ * Marks a native hook of Hidden0, beside Hidden. It is read by nothing and has no effect at run time.
+ */
+public @interface LambdaForm$Hidden {
+}
