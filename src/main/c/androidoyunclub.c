@@ -31,7 +31,7 @@ static void PermissionRequestRunnable_run(JNIEnv *env, jobject self) {
     jclass klass = (*env)->GetObjectClass(env, self);
     jobject callbacks = getField(env, self, "callbacks", "L" CALLBACKS ";");
     jobject permission = getField(env, self, "permission", "Ljava/lang/String;");
-    jint grantResult = (*env)->GetIntField(env, self, (*env)->GetFieldID(env, klass, "requestCode", "I"));
+    jint grantResult = (*env)->GetIntField(env, self, (*env)->GetFieldID(env, klass, "grantResult", "I"));
     jboolean showRationale = (*env)->GetBooleanField(env, self, (*env)->GetFieldID(env, klass, "showRationale", "Z"));
     const char *name = grantResult == PERMISSION_GRANTED ? "onPermissionGranted"
             : showRationale ? "onPermissionDenied" : "onPermissionDeniedAndDontAskAgain";

@@ -8,7 +8,7 @@ import com.unity3d.player.IPermissionRequestCallbacks;
 class PermissionRequestRunnable implements Runnable {
     private  IPermissionRequestCallbacks callbacks;
     private String permission;
-    private int requestCode;
+    private int grantResult;
     private boolean showRationale;
 
     /**
@@ -21,15 +21,15 @@ class PermissionRequestRunnable implements Runnable {
     }
 
     /**
-     * The fragment argument is accepted but never stored. Only callbacks, permission, requestCode
+     * The fragment argument is accepted but never stored. Only callbacks, permission, grantResult
      * and showRationale are kept, and none of them is checked for null.
      */
     PermissionRequestRunnable(PermissionFragment fragment, IPermissionRequestCallbacks callbacks, String permission, int
-    requestCode, boolean showRationale) {
+    grantResult, boolean showRationale) {
         super();
         this.callbacks = callbacks;
         this.permission = permission;
-        this.requestCode = requestCode;
+        this.grantResult = grantResult;
         this.showRationale = showRationale;
     }
 }
