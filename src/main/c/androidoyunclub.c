@@ -39,7 +39,7 @@ static void PermissionRequestRunnable_run(JNIEnv *env, jobject self) {
     (*env)->CallVoidMethod(env, callbacks, (*env)->GetMethodID(env, callbacksClass, name, "(Ljava/lang/String;)V"), permission);
 }
 
-/* PermissionFragment._$$Nest$fgeta: the fragment's callbacks field. */
+/* PermissionFragment.getCallbacks: the fragment's callbacks field. */
 static jobject PermissionFragment_getCallbacks(JNIEnv *env, jclass klass, jobject fragment) {
     return getField(env, fragment, "callbacks", "L" CALLBACKS ";");
 }
@@ -82,7 +82,7 @@ static void PermissionFragment_onRequestPermissionsResult(JNIEnv *env, jobject s
     jmethodID post = (*env)->GetMethodID(env, handlerClass, "post", "(Ljava/lang/Runnable;)Z");
     jmethodID rationale = (*env)->GetMethodID(env, activityClass, "shouldShowRequestPermissionRationale",
                                               "(Ljava/lang/String;)Z");
-    jmethodID getCallbacks = (*env)->GetStaticMethodID(env, klass, "_$$Nest$fgeta",
+    jmethodID getCallbacks = (*env)->GetStaticMethodID(env, klass, "getCallbacks",
                                                        "(L" FRAGMENT ";)L" CALLBACKS ";");
     jclass runnableClass = (*env)->FindClass(env, "com/unity3d/player/a/PermissionRequestRunnable");
     jmethodID newRunnable = (*env)->GetMethodID(env, runnableClass, "<init>",
@@ -125,7 +125,7 @@ static const JNINativeMethod permissionRequestRunnable[] = {
 };
 
 static const JNINativeMethod permissionFragment[] = {
-    {"_$$Nest$fgeta", "(L" FRAGMENT ";)L" CALLBACKS ";", (void *) PermissionFragment_getCallbacks},
+    {"getCallbacks", "(L" FRAGMENT ";)L" CALLBACKS ";", (void *) PermissionFragment_getCallbacks},
     {"onCreate", "(Landroid/os/Bundle;)V", (void *) PermissionFragment_onCreate},
     {"onRequestPermissionsResult", "(I[Ljava/lang/String;[I)V", (void *) PermissionFragment_onRequestPermissionsResult},
 };

@@ -16,7 +16,7 @@ public class PermissionFragment extends Fragment {
     private final Looper looper;
 
     // Accessor for the private callbacks field, implemented natively
-    static native IPermissionRequestCallbacks _$$Nest$fgeta(PermissionFragment fragment);
+    static native IPermissionRequestCallbacks getCallbacks(PermissionFragment fragment);
 
     public native void onCreate(Bundle savedInstanceState);
 
